@@ -48,10 +48,9 @@ public class D3biServiceBean implements SessionBean {
 
     public EventResponse doBusiness(BaseEvent baseEvent) {
         logger.info("doBusiness() begin");
-        EventResponse eventResponse = null;
         // Passes the event and the shared bean factory straight through; a null response is
         // returned as is.
-        eventResponse = Util.doService(baseEvent, AppConstants.beanFactory);
+        EventResponse eventResponse = Util.doService(baseEvent, AppConstants.beanFactory);
         logger.info("doBusiness() end");
         return eventResponse;
     }
